@@ -51,7 +51,7 @@ public abstract class merchantEntityMixin extends class_1296 {
     @Shadow
     public abstract void method_8262(class_1914 offer);
 
-    @Inject(method = "setCustomer", at = @At("RETURN"), cancellable = true)
+    @Inject(method = "method_8259", at = @At("RETURN"), cancellable = true)
     public void onResetCustomer(@Nullable class_1657 player, CallbackInfo ci) {
         // Only a null customer leads on to the conversion check. A non-null player returns right
         // after the callback is cancelled.
