@@ -45,7 +45,7 @@ public abstract class merchantEntityMixin extends class_1296 {
     };
 
     protected merchantEntityMixin(class_1299<? extends class_1296> entityType, class_1937 world) {
-        super((class_1299)entityType, world);
+        super(entityType, world);
     }
 
     @Shadow
@@ -65,7 +65,7 @@ public abstract class merchantEntityMixin extends class_1296 {
 
         // Only class_3989 instances convert. Other class_3988 subclasses leave this method
         // unchanged.
-        if ((Object)me instanceof class_3989) {
+        if (me instanceof class_3989) {
             for(class_1914 trade: me.method_8264()) {
                 // A trade counts as incomplete when its two compared values differ. An empty offer
                 // list stays false and converts at once.
