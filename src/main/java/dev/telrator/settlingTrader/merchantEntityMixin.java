@@ -6,7 +6,6 @@ import net.minecraft.class_10179;
 import net.minecraft.class_10181;
 import net.minecraft.class_1296;
 import net.minecraft.class_1299;
-import net.minecraft.class_1646;
 import net.minecraft.class_1657;
 import net.minecraft.class_1914;
 import net.minecraft.class_1916;
@@ -81,9 +80,7 @@ public abstract class merchantEntityMixin extends class_1296 {
     @Unique
     private void convertToVillager() {
         class_10179 ctx = new class_10179(class_10181.field_54080, true, true, null);
-        this.method_29243(class_1299.field_6077, ctx, entity -> {
-            class_1646 villager = (class_1646)(Object)entity;
-
+        this.method_29243(class_1299.field_6077, ctx, villager -> {
             class_3850 data = villager.method_7231();
             // The new villager's type is drawn from the weighted table, so each conversion can
             // give a different type.
