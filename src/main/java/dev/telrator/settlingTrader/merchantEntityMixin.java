@@ -66,7 +66,7 @@ public abstract class merchantEntityMixin extends class_1296 {
         // unchanged.
         if (me instanceof class_3989) {
             for(class_1914 trade: me.method_8264()) {
-                // A trade counts as incomplete when its two compared values differ. An empty offer
+                // A trade counts as incomplete when its max uses and uses differ. An empty offer
                 // list stays false and converts at once.
                 hasIncompleteTrades |= trade.method_8248() != trade.method_8249();
             }
